@@ -44,7 +44,7 @@ public class DropNames extends MassivePlugin {
 		if (!MConf.get().isEnabled)
 			return;
 		
-		if (!MConf.get().worldEnabled.contains(event.getEntity().getLocation().getWorld()))
+		if (!MConf.get().worldEnabled.contains(event.getEntity().getLocation().getWorld().getName()))
 			return;
 		
 		Item item = event.getEntity();

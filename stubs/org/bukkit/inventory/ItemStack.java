@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's ItemStack.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public record ItemStack(Material getType, int getAmount, ItemMeta getItemMeta) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's ItemMeta.
+package org.bukkit.inventory.meta;
+
+public record ItemMeta(String getDisplayName) {
+
+	public boolean hasDisplayName() {
+		return getDisplayName != null;
+	}
+
+}
